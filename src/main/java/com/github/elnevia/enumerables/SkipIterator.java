@@ -23,6 +23,7 @@ public class SkipIterator<T> implements Iterator<T> {
 
 	@Override
 	public T next() {
+		hasNext();
 		cursor++;
 		return iterator.next();
 	}

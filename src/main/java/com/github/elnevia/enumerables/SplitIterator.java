@@ -30,6 +30,7 @@ public class SplitIterator<T> implements Iterator<T> {
 
 	@Override
 	public T next() {
+		hasNext();
 		return list.get(cursor++);
 	}
 }
