@@ -6,7 +6,7 @@ public class SkipIterator<T> implements Iterator<T> {
 
 	private final Iterator<T> iterator;
 	private final long n;
-	private int cursor = 0;
+	private long cursor = 0;
 	
 	public SkipIterator(Iterable<T> iterable, long n) {
 		this.iterator = iterable.iterator();
