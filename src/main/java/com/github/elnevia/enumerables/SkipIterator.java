@@ -24,7 +24,6 @@ public class SkipIterator<T> implements Iterator<T> {
 	@Override
 	public T next() {
 		hasNext();
-		cursor++;
 		return iterator.next();
 	}
 }
